@@ -1,14 +1,23 @@
 package ohos.ivihardware;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import ohos.ivihardware.model.ServiceConnectionListener;
 import ohos.ivihardware.model.VehicleServiceName;
+import ohos.rpc.IRemoteObject;
 import ohos.rpc.RemoteException;
+import ohos.rpc.ServiceRegistry;
 
 /**
  * Set connection of hardware abstraction
  *
  */
 public class Vehicle {
+    private static final Map<VehicleServiceName, IRemoteObject> CONNECTIONS = new ConcurrentHashMap<>();
+
+    private static final Map<VehicleServiceName, ServiceConnectionListener> LISTENERS = new ConcurrentHashMap<>();
+
     /**
      * Package-private and throwing, so every use goes through the static connect, disconnect and
      * query methods.
@@ -26,9 +35,17 @@ public class Vehicle {
      */
     public static void connect(VehicleServiceName serviceName, ServiceConnectionListener listener)
             throws IllegalStateException {
-        // Throws before the listener is registered, so the listener is never called back and the
-        // declared IllegalStateException is never raised.
-        throw new RuntimeException("Stub!");
+        checkNotConnected(serviceName);
+        new Thread(() -> {
+            IRemoteObject service = ServiceRegistry.getService(serviceName.name());
+            if (service == null) {
+                listener.onServiceDisconnected(serviceName);
+                return;
+            }
+            LISTENERS.put(serviceName, listener);
+            CONNECTIONS.put(serviceName, service);
+            listener.onServiceConnected(serviceName);
+        }, "connect-" + serviceName).start();
     }
 
     /**
@@ -45,9 +62,12 @@ public class Vehicle {
      */
     public static void connectSync(VehicleServiceName serviceName)
             throws IllegalStateException, InterruptedException, RemoteException {
-        // The documented blocking wait never happens because the body throws at once, so no
-        // InterruptedException or RemoteException can come from this body.
-        throw new RuntimeException("Stub!");
+        checkNotConnected(serviceName);
+        IRemoteObject service = ServiceRegistry.getService(serviceName.name());
+        if (service == null) {
+            throw new RemoteException("no service " + serviceName);
+        }
+        CONNECTIONS.put(serviceName, service);
     }
 
     /**
@@ -56,9 +76,10 @@ public class Vehicle {
      * @param serviceName The business name, returned in the form of string
      */
     public static void disconnect(VehicleServiceName serviceName) {
-        // Throws on every call, including for a service name that was never connected; a caller
-        // gets no silent no-op.
-        throw new RuntimeException("Stub!");
+        ServiceConnectionListener listener = LISTENERS.remove(serviceName);
+        if (CONNECTIONS.remove(serviceName) != null && listener != null) {
+            listener.onServiceDisconnected(serviceName);
+        }
     }
 
     /**
@@ -68,8 +89,27 @@ public class Vehicle {
      * @return The connection status, including connected and disconnected
      */
     public static boolean isConnected(VehicleServiceName serviceName) {
-        // Throws rather than returning false, so callers cannot use this to test for a missing
-        // connection.
-        throw new RuntimeException("Stub!");
+        return CONNECTIONS.containsKey(serviceName);
+    }
+
+    /**
+     * The connected service, for the managers.
+     *
+     * @param serviceName the service
+     * @return its remote object
+     * @throws RemoteException when the service is not connected
+     */
+    static IRemoteObject remote(VehicleServiceName serviceName) throws RemoteException {
+        IRemoteObject service = CONNECTIONS.get(serviceName);
+        if (service == null) {
+            throw new RemoteException(serviceName + " is not connected");
+        }
+        return service;
+    }
+
+    private static void checkNotConnected(VehicleServiceName serviceName) {
+        if (CONNECTIONS.containsKey(serviceName)) {
+            throw new IllegalStateException(serviceName + " is already connected");
+        }
     }
 }

@@ -1,6 +1,7 @@
 package ohos.ivi.drivingsafety;
 
 import ohos.ivi.drivingsafety.model.DrivingSafetyConfigResult;
+import ohos.rpc.MessageParcel;
 import ohos.rpc.RemoteException;
 
 /**
@@ -10,7 +11,7 @@ import ohos.rpc.RemoteException;
 public class DrivingSafetyConfig {
     /**
      * The constructor is package-private, so code outside this package cannot create an instance
-     * and must use the static methods; in this build it throws on any call.
+     * and must use the static methods; it throws on any call.
      */
     DrivingSafetyConfig() {
         throw new RuntimeException("Stub!");
@@ -27,9 +28,7 @@ public class DrivingSafetyConfig {
      */
     public static int setSysDrivingSafetyConfigure(SysDrivingSafetyControlItems item, boolean isOpen)
             throws IllegalArgumentException, RemoteException {
-        // Every call throws RuntimeException before any setting is touched, so neither an error
-        // code nor the declared exceptions can reach the caller from this body.
-        throw new RuntimeException("Stub!");
+        return DrivingSafetyLink.call(DrivingSafetyLink.SET_ITEM, DrivingSafetyLink.name(item), isOpen).readInt();
     }
 
 
@@ -44,9 +43,12 @@ public class DrivingSafetyConfig {
      */
     public static int getSysDrivingSafetyConfigure(SysDrivingSafetyControlItems item, DrivingSafetyConfigResult result)
             throws IllegalArgumentException, RemoteException {
-        // The state is meant to come back through the result object, not the int return value, but
-        // this body throws before the object is read or filled.
-        throw new RuntimeException("Stub!");
+        MessageParcel reply = DrivingSafetyLink.call(DrivingSafetyLink.GET_ITEM, DrivingSafetyLink.name(item), false);
+        int status = reply.readInt();
+        if (status == 0) {
+            result.setOpen(reply.readBoolean());
+        }
+        return status;
     }
 
     /**
@@ -84,9 +86,7 @@ public class DrivingSafetyConfig {
          * @return String form of enumeration items
          */
         public String getName() {
-            // Throws on every call, so the enum's built-in name() is the only string form that
-            // works here.
-            throw new RuntimeException("Stub!");
+            return name();
         }
     }
 }

@@ -22,9 +22,7 @@ public class DrivingSafetyManager {
      * @return true for driving state, false for parking state
      **/
     public static boolean isDrivingSafety(Context context) {
-        // Throws unconditionally, so the context argument is never read and a null context gives
-        // the same result as a valid one.
-        throw new RuntimeException("Stub!");
+        return DrivingSafetyLink.state(DrivingSafetyLink.IS_DRIVING).readBoolean();
     }
 
     /**
@@ -33,8 +31,7 @@ public class DrivingSafetyManager {
      * @return True indicates that the driving status is displayed, and false indicates that the parking status is displayed.
      */
     public static boolean isDrivingMode() {
-        // Unlike isDrivingSafety, this method takes no context, and it also throws on every call.
-        throw new RuntimeException("Stub!");
+        return DrivingSafetyLink.state(DrivingSafetyLink.IS_DRIVING).readBoolean();
     }
 
 
@@ -46,8 +43,6 @@ public class DrivingSafetyManager {
      * @return the restraint state
      */
     public static int getRestraint() {
-        // The range of int values the restraint state can take is not defined here; the method
-        // throws before returning anything.
-        throw new RuntimeException("Stub!");
+        return DrivingSafetyLink.state(DrivingSafetyLink.GET_RESTRAINT).readInt();
     }
 }

@@ -3,6 +3,7 @@ package ohos.ivihardware.adas;
 import java.util.List;
 import java.util.Map;
 
+import ohos.ivihardware.PropertyChannel;
 import ohos.ivihardware.adas.model.AdasActuatorCallback;
 import ohos.ivihardware.adas.model.AdasSignalCallback;
 import ohos.ivihardware.adas.model.AdasSubscription;
@@ -184,9 +185,7 @@ public class DrivingAssistManager {
      */
     public static byte [] getAdasSignal(String propertyId, byte[] request)
             throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // The byte-array form sends raw request bytes and returns raw bytes; in this build it
-        // throws before either is used, so a null request is never checked.
-        throw new RuntimeException("Stub!");
+        return AdasSignals.get(byte[].class, propertyId, request);
     }
 
     /**
@@ -201,9 +200,7 @@ public class DrivingAssistManager {
      */
     public static <T> T getAdasSignal(Class<T> propClass, String propertyId)
             throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // The typed form takes no request and would return an instance of propClass, but it throws
-        // before any conversion takes place.
-        throw new RuntimeException("Stub!");
+        return AdasSignals.get(propClass, propertyId, null);
     }
 
     /**
@@ -218,9 +215,7 @@ public class DrivingAssistManager {
      */
     public static <T> void setAdasActuator(String propertyId, AdasActuatorCallback callback, T value)
             throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // Parameter order is propertyId, callback, value, which differs from the javadoc order;
-        // the body throws before the callback can be invoked.
-        throw new RuntimeException("Stub!");
+        AdasSignals.set(propertyId, callback, value);
     }
 
     /**
@@ -235,9 +230,7 @@ public class DrivingAssistManager {
      */
     public static void sendAdasSignal(String propertyId, AdasActuatorCallback callback, byte [] request)
             throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // Same argument order as setAdasActuator but carries raw bytes instead of a typed value;
-        // it throws on every call.
-        throw new RuntimeException("Stub!");
+        AdasSignals.set(propertyId, callback, request);
     }
 
     /**
@@ -253,9 +246,7 @@ public class DrivingAssistManager {
      */
     public static AdasSubscription subscribeAdasSignal(String propertyId, AdasSignalCallback callback, long interval)
             throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // The unit and valid range of interval are not enforced here because the body throws
-        // before any subscription exists.
-        throw new RuntimeException("Stub!");
+        return AdasSignals.subscribe(DrivingAssistManager.class, propertyId, callback, interval);
     }
 
     /**
@@ -268,9 +259,7 @@ public class DrivingAssistManager {
      */
     public static Map<String, AdasSubscription> subscribeBatchProperties(List<String> propertyIds,
             AdasSignalCallback callback, long interval) {
-        // Unlike the single-signal subscribe, this method declares no checked exceptions; an empty
-        // list and a null list reach the same throw.
-        throw new RuntimeException("Stub!");
+        return AdasSignals.subscribeBatch(DrivingAssistManager.class, propertyIds, callback, interval);
     }
 
     /**
@@ -283,8 +272,7 @@ public class DrivingAssistManager {
      */
     public static void unsubscribeAdasSignal(AdasSubscription subscription)
             throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // Throws for every token, including one that was never returned by subscribe.
-        throw new RuntimeException("Stub!");
+        PropertyChannel.unsubscribe(DrivingAssistManager.class, subscription);
     }
 
     /**
@@ -296,8 +284,6 @@ public class DrivingAssistManager {
      */
     public static void unsubscribeAdasSignalAll()
             throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // Throws even when nothing is subscribed, so a blanket cleanup call still fails in this
-        // build.
-        throw new RuntimeException("Stub!");
+        PropertyChannel.unsubscribeAll(DrivingAssistManager.class);
     }
 }

@@ -3,6 +3,7 @@ package ohos.ivihardware.adas;
 import java.util.List;
 import java.util.Map;
 
+import ohos.ivihardware.PropertyChannel;
 import ohos.ivihardware.adas.model.AdasActuatorCallback;
 import ohos.ivihardware.adas.model.AdasSignalCallback;
 import ohos.ivihardware.adas.model.AdasSubscription;
@@ -114,8 +115,7 @@ public class InfoAssistManager {
      */
     public static byte [] getAdasSignal(String propertyId, byte[] request)
             throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // Raw-bytes get; in this build it throws before the request is read.
-        throw new RuntimeException("Stub!");
+        return AdasSignals.get(byte[].class, propertyId, request);
     }
 
     /**
@@ -130,8 +130,7 @@ public class InfoAssistManager {
      */
     public static <T> T getAdasSignal(Class<T> propClass, String propertyId)
             throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // Typed get with no request argument; in this build it throws before any conversion.
-        throw new RuntimeException("Stub!");
+        return AdasSignals.get(propClass, propertyId, null);
     }
 
     /**
@@ -146,9 +145,7 @@ public class InfoAssistManager {
      */
     public static <T> void setAdasActuator(String propertyId, AdasActuatorCallback callback, T value)
             throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // Callback comes before value in the argument list; in this build it throws before any set
-        // happens.
-        throw new RuntimeException("Stub!");
+        AdasSignals.set(propertyId, callback, value);
     }
 
     /**
@@ -163,8 +160,7 @@ public class InfoAssistManager {
      */
     public static void sendAdasSignal(String propertyId, AdasActuatorCallback callback, byte [] request)
             throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // Raw-bytes send; in this build it throws before the callback is invoked.
-        throw new RuntimeException("Stub!");
+        AdasSignals.set(propertyId, callback, request);
     }
 
     /**
@@ -180,8 +176,7 @@ public class InfoAssistManager {
      */
     public static AdasSubscription subscribeAdasSignal(String propertyId, AdasSignalCallback callback, long interval)
             throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // Throws before any subscription is created, whatever the interval value.
-        throw new RuntimeException("Stub!");
+        return AdasSignals.subscribe(InfoAssistManager.class, propertyId, callback, interval);
     }
 
     /**
@@ -194,9 +189,7 @@ public class InfoAssistManager {
      */
     public static Map<String, AdasSubscription> subscribeBatchProperties(List<String> propertyIds,
             AdasSignalCallback callback, long interval) {
-        // Declares no checked exceptions, unlike subscribeAdasSignal; any list reaches the same
-        // throw.
-        throw new RuntimeException("Stub!");
+        return AdasSignals.subscribeBatch(InfoAssistManager.class, propertyIds, callback, interval);
     }
 
     /**
@@ -209,8 +202,7 @@ public class InfoAssistManager {
      */
     public static void unsubscribeAdasSignal(AdasSubscription subscription)
             throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // Throws for every token passed in.
-        throw new RuntimeException("Stub!");
+        PropertyChannel.unsubscribe(InfoAssistManager.class, subscription);
     }
 
     /**
@@ -222,7 +214,6 @@ public class InfoAssistManager {
      */
     public static void unsubscribeAdasSignalAll()
             throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // Throws even when there are no active subscriptions.
-        throw new RuntimeException("Stub!");
+        PropertyChannel.unsubscribeAll(InfoAssistManager.class);
     }
 }

@@ -3,6 +3,7 @@ package ohos.ivihardware.adas;
 import java.util.List;
 import java.util.Map;
 
+import ohos.ivihardware.PropertyChannel;
 import ohos.ivihardware.adas.model.AdasActuatorCallback;
 import ohos.ivihardware.adas.model.AdasSignalCallback;
 import ohos.ivihardware.adas.model.AdasSubscription;
@@ -138,8 +139,7 @@ public class ParkingAssistManager {
      */
     public static byte [] getAdasSignal(String propertyId, byte[] request)
             throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // Raw-bytes get; in this build it throws before the request is read.
-        throw new RuntimeException("Stub!");
+        return AdasSignals.get(byte[].class, propertyId, request);
     }
 
 
@@ -155,8 +155,7 @@ public class ParkingAssistManager {
      */
     public static <T> T getAdasSignal(Class<T> propClass, String propertyId)
             throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // Typed get with no request argument; in this build it throws before any conversion.
-        throw new RuntimeException("Stub!");
+        return AdasSignals.get(propClass, propertyId, null);
     }
 
 
@@ -172,9 +171,7 @@ public class ParkingAssistManager {
      */
     public static <T> void setAdasActuator(String propertyId, AdasActuatorCallback callback, T value)
             throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // Argument order is propertyId, callback, value; in this build it throws before anything
-        // is set.
-        throw new RuntimeException("Stub!");
+        AdasSignals.set(propertyId, callback, value);
     }
 
     /**
@@ -189,8 +186,7 @@ public class ParkingAssistManager {
      */
     public static void sendAdasSignal(String propertyId, AdasActuatorCallback callback, byte [] request)
             throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // Raw-bytes send; in this build it throws before the callback can run.
-        throw new RuntimeException("Stub!");
+        AdasSignals.set(propertyId, callback, request);
     }
 
     /**
@@ -206,8 +202,7 @@ public class ParkingAssistManager {
      */
     public static AdasSubscription subscribeAdasSignal(String propertyId, AdasSignalCallback callback, long interval)
             throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // Throws before the interval is checked or a subscription exists.
-        throw new RuntimeException("Stub!");
+        return AdasSignals.subscribe(ParkingAssistManager.class, propertyId, callback, interval);
     }
 
     /**
@@ -220,9 +215,7 @@ public class ParkingAssistManager {
      */
     public static Map<String, AdasSubscription> subscribeBatchProperties(List<String> propertyIds,
             AdasSignalCallback callback, long interval) {
-        // Declares no checked exceptions, unlike the single subscribe; any list reaches the same
-        // throw.
-        throw new RuntimeException("Stub!");
+        return AdasSignals.subscribeBatch(ParkingAssistManager.class, propertyIds, callback, interval);
     }
 
     /**
@@ -235,8 +228,7 @@ public class ParkingAssistManager {
      */
     public static void unsubscribeAdasSignal(AdasSubscription subscription)
             throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // Throws for every subscription token.
-        throw new RuntimeException("Stub!");
+        PropertyChannel.unsubscribe(ParkingAssistManager.class, subscription);
     }
 
     /**
@@ -248,7 +240,6 @@ public class ParkingAssistManager {
      */
     public static void unsubscribeAdasSignalAll()
             throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // Throws even with nothing subscribed.
-        throw new RuntimeException("Stub!");
+        PropertyChannel.unsubscribeAll(ParkingAssistManager.class);
     }
 }

@@ -13,20 +13,19 @@ public abstract class AdasBooleanSubscribeCallback implements AdasSignalCallback
     public abstract void onErrorBooleanSignal();
 
     public AdasBooleanSubscribeCallback() {
-        throw new RuntimeException("Stub!");
     }
 
     /**
      * Final, so subclasses cannot bypass the boolean conversion.
      */
     public final void onChangeSignal(AdasPropertyInfo adasPropertyInfo) {
-        throw new RuntimeException("Stub!");
+        onChangeBooleanSignal(AdvancedSignals.toBoolean(adasPropertyInfo.getAdasStringValue()));
     }
 
     /**
      * Final; the property id and error code are not passed on to onErrorBooleanSignal.
      */
     public final void onErrorSignal(String propId, int errorCode) {
-        throw new RuntimeException("Stub!");
+        onErrorBooleanSignal();
     }
 }

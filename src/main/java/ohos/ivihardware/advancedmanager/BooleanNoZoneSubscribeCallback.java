@@ -13,20 +13,19 @@ public abstract class BooleanNoZoneSubscribeCallback implements VehicleSignalCal
     public abstract void onErrorBooleanSignal();
 
     public BooleanNoZoneSubscribeCallback() {
-        throw new RuntimeException("Stub!");
     }
 
     /**
      * Final, so every change goes through onChangeBooleanSignal.
      */
     public final void onChangeSignal(PropertyInfo propertyInfo) {
-        throw new RuntimeException("Stub!");
+        onChangeBooleanSignal(AdvancedSignals.toBoolean(propertyInfo.getValue()));
     }
 
     /**
      * Final; property id, zone and error code are all dropped before onErrorBooleanSignal runs.
      */
     public final void onErrorSignal(String propId, int zoneId, int errorCode) {
-        throw new RuntimeException("Stub!");
+        onErrorBooleanSignal();
     }
 }

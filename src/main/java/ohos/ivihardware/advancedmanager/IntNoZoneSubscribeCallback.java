@@ -13,20 +13,19 @@ public abstract class IntNoZoneSubscribeCallback implements VehicleSignalCallbac
     public abstract void onErrorIntSignal();
 
     public IntNoZoneSubscribeCallback() {
-        throw new RuntimeException("Stub!");
     }
 
     /**
      * Final, so every change goes through onChangeIntSignal.
      */
     public final void onChangeSignal(PropertyInfo propertyInfo) {
-        throw new RuntimeException("Stub!");
+        onChangeIntSignal(AdvancedSignals.toInt(propertyInfo.getValue()));
     }
 
     /**
      * Final; property id, zone and error code are all dropped before onErrorIntSignal runs.
      */
     public final void onErrorSignal(String propId, int zoneId, int errorCode) {
-        throw new RuntimeException("Stub!");
+        onErrorIntSignal();
     }
 }

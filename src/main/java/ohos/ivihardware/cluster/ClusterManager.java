@@ -3,15 +3,22 @@ package ohos.ivihardware.cluster;
 import java.util.List;
 import java.util.Map;
 
+import ohos.ivihardware.PropertyChannel;
 import ohos.ivihardware.cluster.model.ClusterActuatorCallback;
+import ohos.ivihardware.cluster.model.ClusterPropertyInfo;
 import ohos.ivihardware.cluster.model.ClusterSignalCallback;
 import ohos.ivihardware.cluster.model.ClusterSubscription;
+import ohos.ivihardware.model.VehicleServiceName;
+import ohos.ivihardware.vehiclecontrol.VehicleZone;
+import ohos.rpc.MessageParcel;
 import ohos.rpc.RemoteException;
 
 /**
  * ClusterManager
  */
 public class ClusterManager {
+    private static final VehicleServiceName SERVICE = VehicleServiceName.CLUSTER_SERVICE;
+
     /**
      * ID_CLUSTER_SETTINGS_TIMEUNIT
      */
@@ -28,9 +35,8 @@ public class ClusterManager {
     public static final String ID_CLUSTER_SETTINGS_TEMPUNIT = "Cluster_Settings_TempUnit";
 
     /**
-     * Constructing this class always throws a RuntimeException with the message "Stub!". Nothing
-     * here can create an instance, so callers should use the static methods and never subclass or
-     * instantiate it.
+     * Constructing this class throws a RuntimeException with the message "Stub!". Callers should
+     * use the static methods and never subclass or instantiate it.
      */
     public ClusterManager() {
         throw new RuntimeException("Stub!");
@@ -48,11 +54,10 @@ public class ClusterManager {
      */
     public static byte[] getClusterSignal(String clusterPropertyId, byte[] request)
         throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // This body always throws RuntimeException("Stub!"), whatever the property id or request.
-        // The declared IllegalArgumentException, RemoteException and UnsupportedOperationException
-        // are never thrown from here. Callers that catch only those three will still see the
-        // RuntimeException escape.
-        throw new RuntimeException("Stub!");
+        ClusterPropertyInfo property = read(PropertyChannel.get(SERVICE, clusterPropertyId, VehicleZone.ZONE_NONE,
+            request));
+        return PropertyChannel.value(byte[].class, property.getClusterDataType().getName(),
+            property.getClusterStringValue(), property.getClusterBufferValue());
     }
 
     /**
@@ -67,10 +72,8 @@ public class ClusterManager {
      */
     public static <T> void setClusterActuator(String clusterPropertyId, ClusterActuatorCallback clusterActuatorCallback,
         T value) throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // This always throws RuntimeException("Stub!"). The callback is never invoked and the
-        // value is never read, whatever type T is. A null id, a null callback or a null value all
-        // end the same way.
-        throw new RuntimeException("Stub!");
+        PropertyChannel.set(SERVICE, clusterPropertyId, VehicleZone.ZONE_NONE, value,
+            status -> clusterActuatorCallback.onErrorActuator(clusterPropertyId, status));
     }
 
     /**
@@ -85,9 +88,7 @@ public class ClusterManager {
      */
     public static void sendClusterSignal(String clusterPropertyId, ClusterActuatorCallback clusterActuatorCallback,
         byte[] request) throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // This always throws RuntimeException("Stub!") before the request bytes are used. An empty
-        // or null array changes nothing, and the callback is never called.
-        throw new RuntimeException("Stub!");
+        setClusterActuator(clusterPropertyId, clusterActuatorCallback, request);
     }
 
     /**
@@ -104,9 +105,9 @@ public class ClusterManager {
     public static ClusterSubscription subscribeClusterSignal(
         String clusterPropertyId, ClusterSignalCallback clusterSignalCallback, long sampleRate)
         throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // This always throws RuntimeException("Stub!"), so no ClusterSubscription is ever
-        // returned. Any sampleRate, including zero or a negative value, gives the same result.
-        throw new RuntimeException("Stub!");
+        return PropertyChannel.subscribe(ClusterManager.class, new ClusterSubscription(clusterPropertyId, sampleRate),
+            SERVICE, clusterPropertyId, VehicleZone.ZONE_NONE, data -> clusterSignalCallback.onChangeSignal(read(data)),
+            status -> clusterSignalCallback.onErrorSignal(clusterPropertyId, status));
     }
 
     /**
@@ -119,10 +120,8 @@ public class ClusterManager {
      */
     public static Map<String, ClusterSubscription> subscribeBatchProperties(List<String> clusterPropIdArray,
         ClusterSignalCallback clusterSignalCallback, long sampleRate) {
-        // Unlike the other subscribe methods, this one declares no checked exceptions, so callers
-        // are not forced to handle RemoteException. It still always throws
-        // RuntimeException("Stub!"). No map is returned, even for an empty id list.
-        throw new RuntimeException("Stub!");
+        return PropertyChannel.subscribeEach(clusterPropIdArray,
+            id -> subscribeClusterSignal(id, clusterSignalCallback, sampleRate), clusterSignalCallback::onErrorSignal);
     }
 
     /**
@@ -135,8 +134,7 @@ public class ClusterManager {
      */
     public static void unsubscribeClusterSignal(ClusterSubscription clusterSubscription)
         throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // This always throws RuntimeException("Stub!"), even for a null subscription.
-        throw new RuntimeException("Stub!");
+        PropertyChannel.unsubscribe(ClusterManager.class, clusterSubscription);
     }
 
     /**
@@ -148,8 +146,12 @@ public class ClusterManager {
      */
     public static void unsubscribeClusterSignalAll()
         throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // This always throws RuntimeException("Stub!"). Calling it when nothing is subscribed
-        // fails the same way.
-        throw new RuntimeException("Stub!");
+        PropertyChannel.unsubscribeAll(ClusterManager.class);
+    }
+
+    private static ClusterPropertyInfo read(MessageParcel parcel) {
+        ClusterPropertyInfo property = new ClusterPropertyInfo();
+        property.unmarshalling(parcel);
+        return property;
     }
 }

@@ -3,15 +3,23 @@ package ohos.ivihardware.tbox;
 import java.util.List;
 import java.util.Map;
 
+import ohos.ivihardware.PropertyChannel;
+import ohos.ivihardware.model.VehicleServiceName;
 import ohos.ivihardware.tbox.model.TBoxActuatorCallback;
+import ohos.ivihardware.tbox.model.TBoxBuffInfo;
 import ohos.ivihardware.tbox.model.TBoxPropertyCallback;
 import ohos.ivihardware.tbox.model.TBoxSubscription;
+import ohos.ivihardware.vehiclecontrol.VehicleZone;
+import ohos.ivihardware.vehiclecontrol.model.PropertyInfo;
+import ohos.rpc.MessageParcel;
 import ohos.rpc.RemoteException;
 
 /**
  * TBoxManager
  */
 public class TBoxManager {
+    private static final VehicleServiceName SERVICE = VehicleServiceName.TBOX_SERVICE;
+
     /**
      * ID_TBOX_XCALL_OPERATION
      * Property Id: Name format: Device_Field <br>
@@ -55,8 +63,7 @@ public class TBoxManager {
     public static final String ID_TBOX_BATTERYCHARGING_RESERVEDEND = "TBox_BatteryCharging_ReservedEnd";
 
     /**
-     * Constructing this class always throws RuntimeException("Stub!"). Use the static methods
-     * only.
+     * Constructing this class throws RuntimeException("Stub!"). Use the static methods only.
      */
     public TBoxManager() {
         throw new RuntimeException("Stub!");
@@ -73,9 +80,9 @@ public class TBoxManager {
      */
     public static byte[] getProperty(String tboxPropertyId)
         throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // This always throws RuntimeException("Stub!"), so no byte array is returned. None of the
-        // three declared exceptions is ever reached.
-        throw new RuntimeException("Stub!");
+        PropertyInfo property = read(PropertyChannel.get(SERVICE, tboxPropertyId, VehicleZone.ZONE_NONE, null));
+        return PropertyChannel.value(byte[].class, property.getDataType().getName(), property.getValue(),
+            property.getBufferValue());
     }
 
     /**
@@ -87,10 +94,8 @@ public class TBoxManager {
      */
     public static void setActuator(String tboxActuatorId, TBoxActuatorCallback actuatorCallback, byte[] value)
         throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // This always throws RuntimeException("Stub!"). The value bytes are never read and
-        // actuatorCallback.onErrorActuator is never called. A null or empty value gives the same
-        // RuntimeException.
-        throw new RuntimeException("Stub!");
+        PropertyChannel.set(SERVICE, tboxActuatorId, VehicleZone.ZONE_NONE, value,
+            status -> actuatorCallback.onErrorActuator(tboxActuatorId, status));
     }
 
     /**
@@ -107,9 +112,11 @@ public class TBoxManager {
     public static TBoxSubscription subscribeProperty(
         String tboxPropertyId, TBoxPropertyCallback callback, long sampleRate)
         throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // This always throws RuntimeException("Stub!"), so no TBoxSubscription is produced. Any
-        // sampleRate, including zero or a negative value, behaves the same.
-        throw new RuntimeException("Stub!");
+        return PropertyChannel.subscribe(TBoxManager.class, new TBoxSubscription(tboxPropertyId, sampleRate), SERVICE,
+            tboxPropertyId, VehicleZone.ZONE_NONE, data -> {
+                PropertyInfo property = read(data);
+                callback.onChangeSignal(new TBoxBuffInfo(property.getPropId(), property.getBufferValue()));
+            }, status -> callback.onErrorSignal(tboxPropertyId, status));
     }
 
     /**
@@ -122,8 +129,7 @@ public class TBoxManager {
      */
     public static void unsubscribeProperty(TBoxSubscription tBoxSubscription)
         throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // This always throws RuntimeException("Stub!"), even for a null subscription.
-        throw new RuntimeException("Stub!");
+        PropertyChannel.unsubscribe(TBoxManager.class, tBoxSubscription);
     }
 
     /**
@@ -135,8 +141,7 @@ public class TBoxManager {
      */
     public static void unsubscribeAllProperty()
         throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // This always throws RuntimeException("Stub!"), even when nothing is subscribed.
-        throw new RuntimeException("Stub!");
+        PropertyChannel.unsubscribeAll(TBoxManager.class);
     }
 
     /**
@@ -149,8 +154,13 @@ public class TBoxManager {
      */
     public static Map<String, TBoxSubscription> subscribeBatchProperties(
         List<String> idsList, TBoxPropertyCallback tboxPropertyCallback, long samplingInterval) {
-        // This declares no checked exceptions, unlike subscribeProperty. It still always throws
-        // RuntimeException("Stub!"), even for an empty idsList.
-        throw new RuntimeException("Stub!");
+        return PropertyChannel.subscribeEach(idsList,
+            id -> subscribeProperty(id, tboxPropertyCallback, samplingInterval), tboxPropertyCallback::onErrorSignal);
+    }
+
+    private static PropertyInfo read(MessageParcel parcel) {
+        PropertyInfo property = new PropertyInfo();
+        property.unmarshalling(parcel);
+        return property;
     }
 }

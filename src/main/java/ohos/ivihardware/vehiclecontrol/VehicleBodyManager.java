@@ -2,6 +2,7 @@ package ohos.ivihardware.vehiclecontrol;
 
 import java.util.Map;
 
+import ohos.ivihardware.PropertyChannel;
 import ohos.ivihardware.vehiclecontrol.model.SubscriberFilter;
 import ohos.ivihardware.vehiclecontrol.model.VehicleActuatorCallback;
 import ohos.ivihardware.vehiclecontrol.model.VehicleSignalCallback;
@@ -351,7 +352,7 @@ public class VehicleBodyManager {
 
     /**
      * Constructing this class always throws RuntimeException("Stub!"). All access goes through the
-     * static methods, none of which returns normally.
+     * static methods.
      */
     public VehicleBodyManager() {
         throw new RuntimeException("Stub!");
@@ -371,12 +372,7 @@ public class VehicleBodyManager {
      */
     public static <T> T getVehicleSignal(Class<T> propertyValue, String bodyPropertyId, int zoneName)
             throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // This always throws RuntimeException("Stub!"), so no T is returned. The Class<T>
-        // argument, the property id and zoneName are never read. A null class, an unknown id or
-        // any zone value ends the same way. The declared IllegalArgumentException, RemoteException
-        // and UnsupportedOperationException are never thrown from this body, so a caller catching
-        // only those will still see the RuntimeException escape.
-        throw new RuntimeException("Stub!");
+        return VehicleSignals.get(propertyValue, bodyPropertyId, zoneName);
     }
 
     /**
@@ -393,11 +389,7 @@ public class VehicleBodyManager {
      */
     public static <T> Map<Integer, T> getVehicleSignalMultiAreas(Class<T> propertyValue, String bodyPropertyId,
         int zoneName) throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // This always throws RuntimeException("Stub!"), so no Map<Integer, T> is returned, not
-        // even an empty one. zoneName is passed as one int here, the same type as in
-        // getVehicleSignal. Any value, including zero or a negative number, gives the same
-        // RuntimeException.
-        throw new RuntimeException("Stub!");
+        return VehicleSignals.getAreas(propertyValue, bodyPropertyId, zoneName);
     }
 
     /**
@@ -414,11 +406,7 @@ public class VehicleBodyManager {
     public static <T> void setVehicleActuator(
         String bodyProperty, int zoneName, VehicleActuatorCallback actuatorCallback, T value)
         throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // This always throws RuntimeException("Stub!"). The value of type T is never read and
-        // actuatorCallback is never invoked, so no actuator error is ever reported through the
-        // callback. Because T is unbounded, any object, including null, compiles as a value. A
-        // mismatch with the property is never detected here.
-        throw new RuntimeException("Stub!");
+        VehicleSignals.set(bodyProperty, zoneName, actuatorCallback, value);
     }
 
     /**
@@ -437,11 +425,8 @@ public class VehicleBodyManager {
         String bodyPropertyId, int zoneName, VehicleSignalCallback vehicleBodyCallback,
         SubscriberFilter subscriberFilter) throws IllegalArgumentException, RemoteException,
             UnsupportedOperationException {
-        // This always throws RuntimeException("Stub!"), so no VsSubscription is returned.
-        // vehicleBodyCallback never receives events, and subscriberFilter is never read. A null
-        // filter and a null callback fail the same way. Code that later passes the result to
-        // unsubscribeVBodySignal never gets that far.
-        throw new RuntimeException("Stub!");
+        return VehicleSignals.subscribe(VehicleBodyManager.class, bodyPropertyId, zoneName,
+                vehicleBodyCallback, subscriberFilter);
     }
 
     /**
@@ -454,10 +439,7 @@ public class VehicleBodyManager {
      */
     public static void unsubscribeVBodySignal(VsSubscription subscription)
         throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // This always throws RuntimeException("Stub!"), whatever subscription is passed, including
-        // null. Because subscribeVehicleSignal never returns one, only a subscription built
-        // elsewhere could be passed in, and it would still meet the same RuntimeException.
-        throw new RuntimeException("Stub!");
+        PropertyChannel.unsubscribe(VehicleBodyManager.class, subscription);
     }
 
     /**
@@ -469,9 +451,6 @@ public class VehicleBodyManager {
      */
     public static void unsubscribeVBodySignalAll()
         throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        // This always throws RuntimeException("Stub!"), whether or not any subscription exists.
-        // Calling it twice, or before subscribing, behaves the same. The declared checked
-        // exceptions are never raised from this body.
-        throw new RuntimeException("Stub!");
+        PropertyChannel.unsubscribeAll(VehicleBodyManager.class);
     }
 }

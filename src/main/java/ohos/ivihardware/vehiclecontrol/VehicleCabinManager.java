@@ -2,6 +2,7 @@ package ohos.ivihardware.vehiclecontrol;
 
 import java.util.Map;
 
+import ohos.ivihardware.PropertyChannel;
 import ohos.ivihardware.vehiclecontrol.model.SubscriberFilter;
 import ohos.ivihardware.vehiclecontrol.model.VehicleActuatorCallback;
 import ohos.ivihardware.vehiclecontrol.model.VehicleSignalCallback;
@@ -1911,7 +1912,7 @@ public class VehicleCabinManager {
      */
     public static <T> T getVehicleSignal(Class<T> propClass, String cabinPropertyId, int cabinZone)
             throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        throw new RuntimeException("Stub!");
+        return VehicleSignals.get(propClass, cabinPropertyId, cabinZone);
     }
 
     /**
@@ -1925,7 +1926,7 @@ public class VehicleCabinManager {
         // position's value from one call instead of one getVehicleSignal call per zone. Map.get
         // returns null for a zone that is not a key, so check the result before unboxing it into a
         // primitive.
-        throw new RuntimeException("Stub!");
+        return VehicleSignals.getAreas(propClass, cabinPropertyId, cabinZone);
     }
 
     /**
@@ -1941,7 +1942,7 @@ public class VehicleCabinManager {
         // The method returns void, so a normal return says nothing about whether the value was
         // applied. The outcome arrives only through callback. cabinProperty takes the same kind of
         // ID string as cabinPropertyId in the other methods.
-        throw new RuntimeException("Stub!");
+        VehicleSignals.set(cabinProperty, cabinZone, callback, value);
     }
 
     /**
@@ -1956,7 +1957,7 @@ public class VehicleCabinManager {
         // positions and levels mostly name MinMaxFilter, and Cabin_HVAC_AirDistribution names
         // VacStrategyFilter. Choose filters to match that list. The ID, zone and exception rules
         // are the same as for getVehicleSignal.
-        throw new RuntimeException("Stub!");
+        return VehicleSignals.subscribe(VehicleCabinManager.class, cabinPropertyId, cabinZone, cabinCallback, filters);
     }
 
     /**
@@ -1966,7 +1967,7 @@ public class VehicleCabinManager {
             RemoteException, UnsupportedOperationException {
         // Pass the object that subscribeVehicleSignal returned. Other subscriptions stay in place.
         // RemoteException is checked here as well, so the call site must handle it.
-        throw new RuntimeException("Stub!");
+        PropertyChannel.unsubscribe(VehicleCabinManager.class, subscription);
     }
 
     /**
@@ -1977,6 +1978,6 @@ public class VehicleCabinManager {
         // Takes no handle, so it cannot spare any cabin subscription. When some subscriptions must
         // keep running, call unsubscribeVCabinSignal with each kept handle instead.
         // RemoteException is checked here as well.
-        throw new RuntimeException("Stub!");
+        PropertyChannel.unsubscribeAll(VehicleCabinManager.class);
     }
 }

@@ -2,6 +2,7 @@ package ohos.ivihardware.vehiclecontrol;
 
 import java.util.Map;
 
+import ohos.ivihardware.PropertyChannel;
 import ohos.ivihardware.vehiclecontrol.model.SubscriberFilter;
 import ohos.ivihardware.vehiclecontrol.model.VehicleActuatorCallback;
 import ohos.ivihardware.vehiclecontrol.model.VehicleSignalCallback;
@@ -10,7 +11,6 @@ import ohos.rpc.RemoteException;
 
 /**
  * All members are static and take a property id string from the constants below, plus an int zone.
- * Every method body here throws RuntimeException when called.
  */
 public class VehicleChassisManager {
     /**
@@ -83,7 +83,7 @@ public class VehicleChassisManager {
     public static <T> T getVehicleSignal(
             Class<T> propClass, String chassisPropertyId, int chassisZone)
             throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        throw new RuntimeException("Stub!");
+        return VehicleSignals.get(propClass, chassisPropertyId, chassisZone);
     }
 
     /**
@@ -93,7 +93,7 @@ public class VehicleChassisManager {
     public static <T> Map<Integer, T> getVehicleSignalMultiAreas(
             Class<T> propClass, String chassisPropertyId, int chassisZone)
             throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        throw new RuntimeException("Stub!");
+        return VehicleSignals.getAreas(propClass, chassisPropertyId, chassisZone);
     }
 
     /**
@@ -101,7 +101,7 @@ public class VehicleChassisManager {
      */
     public static <T> void setVehicleActuator(String chassisProperty, int chassisZone,    VehicleActuatorCallback callback, T value)
             throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        throw new RuntimeException("Stub!");
+        VehicleSignals.set(chassisProperty, chassisZone, callback, value);
     }
 
     /**
@@ -109,14 +109,15 @@ public class VehicleChassisManager {
      */
     public static VsSubscription subscribeVehicleSignal(String chassisPropertyId, int chassisZone, VehicleSignalCallback chassisCallback, SubscriberFilter filters)
             throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        throw new RuntimeException("Stub!");
+        return VehicleSignals.subscribe(VehicleChassisManager.class, chassisPropertyId, chassisZone,
+                chassisCallback, filters);
     }
 
     public static void unsubscribeVChassisSignal(VsSubscription subscription) throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        throw new RuntimeException("Stub!");
+        PropertyChannel.unsubscribe(VehicleChassisManager.class, subscription);
     }
 
     public static void unsubscribeVChassisSignalAll() throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        throw new RuntimeException("Stub!");
+        PropertyChannel.unsubscribeAll(VehicleChassisManager.class);
     }
 }

@@ -2,6 +2,7 @@ package ohos.ivihardware.vehiclecontrol;
 
 import java.util.Map;
 
+import ohos.ivihardware.PropertyChannel;
 import ohos.ivihardware.vehiclecontrol.model.SubscriberFilter;
 import ohos.ivihardware.vehiclecontrol.model.VehicleActuatorCallback;
 import ohos.ivihardware.vehiclecontrol.model.VehicleSignalCallback;
@@ -10,8 +11,7 @@ import ohos.rpc.RemoteException;
 
 /**
  * Has the same shape as VehicleChassisManager: static reads, one actuator setter, and subscribe
- * and unsubscribe calls, all keyed by a property id string and an int zone. Every method body here
- * throws RuntimeException when called.
+ * and unsubscribe calls, all keyed by a property id string and an int zone.
  */
 public class VehicleDriveTrainManager {
     /**
@@ -194,7 +194,7 @@ public class VehicleDriveTrainManager {
      */
     public static <T> T getVehicleSignal(Class<T> propClass, String drivePropertyId, int driveTrainZone)
             throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        throw new RuntimeException("Stub!");
+        return VehicleSignals.get(propClass, drivePropertyId, driveTrainZone);
     }
 
     /**
@@ -202,7 +202,7 @@ public class VehicleDriveTrainManager {
      */
     public static <T> Map<Integer, T> getVehicleSignalMultiAreas(Class<T> propClass, String drivePropertyId, int driveZone)
             throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        throw new RuntimeException("Stub!");
+        return VehicleSignals.getAreas(propClass, drivePropertyId, driveZone);
     }
 
     /**
@@ -212,7 +212,7 @@ public class VehicleDriveTrainManager {
     public static <T> void setVehicleActuator(String driveTrainProperty,int driveTrainZone,
             VehicleActuatorCallback callback, T value)
             throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        throw new RuntimeException("Stub!");
+        VehicleSignals.set(driveTrainProperty, driveTrainZone, callback, value);
     }
 
     /**
@@ -220,11 +220,12 @@ public class VehicleDriveTrainManager {
      */
     public static VsSubscription subscribeVehicleSignal(String driveTrainPropertyid, int driveTrainZone, VehicleSignalCallback drivetrainCallback,
             SubscriberFilter filters) throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        throw new RuntimeException("Stub!");
+        return VehicleSignals.subscribe(VehicleDriveTrainManager.class, driveTrainPropertyid, driveTrainZone,
+                drivetrainCallback, filters);
     }
 
     public static void unsubscribeVDriveTrainSignal(VsSubscription subscription) throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        throw new RuntimeException("Stub!");
+        PropertyChannel.unsubscribe(VehicleDriveTrainManager.class, subscription);
     }
 
     /**
@@ -232,6 +233,6 @@ public class VehicleDriveTrainManager {
      * returned by subscribeVehicleSignal.
      */
     public static void unsubscribeVDriveTrainSignalAll() throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        throw new RuntimeException("Stub!");
+        PropertyChannel.unsubscribeAll(VehicleDriveTrainManager.class);
     }
 }

@@ -2,6 +2,7 @@ package ohos.ivihardware.vehiclecontrol;
 
 import java.util.Map;
 
+import ohos.ivihardware.PropertyChannel;
 import ohos.ivihardware.vehiclecontrol.model.SubscriberFilter;
 import ohos.ivihardware.vehiclecontrol.model.VehicleActuatorCallback;
 import ohos.ivihardware.vehiclecontrol.model.VehicleSignalCallback;
@@ -128,7 +129,7 @@ public class VehicleOBDManager {
      * and need no catch.
      */
     public static <T> T getVehicleSignal(Class<T> propClass, String obdPropertyId, int obdZone) throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        throw new RuntimeException("Stub!");
+        return VehicleSignals.get(propClass, obdPropertyId, obdZone);
     }
 
     /**
@@ -136,7 +137,7 @@ public class VehicleOBDManager {
      * of type T.
      */
     public static <T> Map<Integer, T> getVehicleSignalMultiAreas(Class<T> propClass, String obdPropertyId, int obdZone) throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        throw new RuntimeException("Stub!");
+        return VehicleSignals.getAreas(propClass, obdPropertyId, obdZone);
     }
 
     /**
@@ -144,7 +145,7 @@ public class VehicleOBDManager {
      * property.
      */
     public static <T> void setVehicleActuator(String obdProperty, int obdZone, VehicleActuatorCallback callback, T value) throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        throw new RuntimeException("Stub!");
+        VehicleSignals.set(obdProperty, obdZone, callback, value);
     }
 
     /**
@@ -152,7 +153,7 @@ public class VehicleOBDManager {
      * this one subscription.
      */
     public static VsSubscription subscribeVehicleSignal(String obdPropertyId, int obdZone, VehicleSignalCallback callback, SubscriberFilter filters) throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        throw new RuntimeException("Stub!");
+        return VehicleSignals.subscribe(VehicleOBDManager.class, obdPropertyId, obdZone, callback, filters);
     }
 
     /**
@@ -160,13 +161,13 @@ public class VehicleOBDManager {
      * VehicleVendorExtensionManager, so a call moved between the two managers must be renamed.
      */
     public static void unsubscribeVOBDSignal(VsSubscription subscription) throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        throw new RuntimeException("Stub!");
+        PropertyChannel.unsubscribe(VehicleOBDManager.class, subscription);
     }
 
     /**
      * Takes no handle, so no VsSubscription needs to have been kept.
      */
     public static void unsubscribeVOBDSignalAll() throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        throw new RuntimeException("Stub!");
+        PropertyChannel.unsubscribeAll(VehicleOBDManager.class);
     }
 }

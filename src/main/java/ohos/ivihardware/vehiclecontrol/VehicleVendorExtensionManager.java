@@ -2,6 +2,7 @@ package ohos.ivihardware.vehiclecontrol;
 
 import java.util.Map;
 
+import ohos.ivihardware.PropertyChannel;
 import ohos.ivihardware.vehiclecontrol.model.SubscriberFilter;
 import ohos.ivihardware.vehiclecontrol.model.VehicleActuatorCallback;
 import ohos.ivihardware.vehiclecontrol.model.VehicleSignalCallback;
@@ -18,29 +19,30 @@ public class VehicleVendorExtensionManager {
     }
 
     public static <T> T getVehicleSignal(Class<T> propClass, String propertyId, int zone) throws IllegalArgumentException, RemoteException {
-        throw new RuntimeException("Stub!");
+        return VehicleSignals.get(propClass, propertyId, zone);
     }
 
     public static <T> Map<Integer, T> getVehicleSignalMultiAreas(Class<T> propClass, String propertyId, int zone) throws IllegalArgumentException, RemoteException, UnsupportedOperationException {
-        throw new RuntimeException("Stub!");
+        return VehicleSignals.getAreas(propClass, propertyId, zone);
     }
 
     public static <T> void setVehicleActuator(String propertyId, int zone, VehicleActuatorCallback callback, T value) throws IllegalArgumentException, RemoteException {
-        throw new RuntimeException("Stub!");
+        VehicleSignals.set(propertyId, zone, callback, value);
     }
 
     /**
      * The returned VsSubscription is the handle unsubscribeVehicleSignal accepts.
      */
     public static VsSubscription subscribeVehicleSignal(String propertyId, int zone, VehicleSignalCallback vehicleVendorCallback, SubscriberFilter filters) throws IllegalArgumentException, RemoteException {
-        throw new RuntimeException("Stub!");
+        return VehicleSignals.subscribe(VehicleVendorExtensionManager.class, propertyId, zone,
+                vehicleVendorCallback, filters);
     }
 
     public static void unsubscribeVehicleSignal(VsSubscription subscription) throws IllegalArgumentException, RemoteException {
-        throw new RuntimeException("Stub!");
+        PropertyChannel.unsubscribe(VehicleVendorExtensionManager.class, subscription);
     }
 
     public static void unsubscribeVehicleSignalAll() throws IllegalArgumentException, RemoteException {
-        throw new RuntimeException("Stub!");
+        PropertyChannel.unsubscribeAll(VehicleVendorExtensionManager.class);
     }
 }

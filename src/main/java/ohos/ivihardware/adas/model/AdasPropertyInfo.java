@@ -1,14 +1,29 @@
 package ohos.ivihardware.adas.model;
 
+import ohos.ivihardware.PropertyChannel;
 import ohos.rpc.MessageParcel;
 
 /**
- * Every constructor and method here throws RuntimeException, so calling any of them at runtime
- * fails.
+ * The value of one ADAS property, as it crosses the RPC link.
  */
 public class AdasPropertyInfo {
+    private String adasPropPath;
+
+    private PropertyType adasNodeType;
+
+    private PropertyDataType adasDataType;
+
+    private String adasStringValue;
+
+    private boolean enable;
+
+    private int reservedZoneId;
+
+    private String adasPropId;
+
+    private byte[] adasBufferValue;
+
     public AdasPropertyInfo() {
-        throw new RuntimeException("Stub!");
     }
 
     /**
@@ -16,39 +31,44 @@ public class AdasPropertyInfo {
      * byte buffer together.
      */
     public AdasPropertyInfo(String adasPropId, PropertyType adasPropType, PropertyDataType adasDataType, String propValue, boolean enable, byte[] dataBuf) {
-        throw new RuntimeException("Stub!");
+        this.adasPropId = adasPropId;
+        this.adasNodeType = adasPropType;
+        this.adasDataType = adasDataType;
+        this.adasStringValue = propValue;
+        this.enable = enable;
+        this.adasBufferValue = dataBuf;
     }
 
     public String getAdasPropPath() {
-        throw new RuntimeException("Stub!");
+        return adasPropPath;
     }
 
     public PropertyType getAdasNodeType() {
-        throw new RuntimeException("Stub!");
+        return adasNodeType;
     }
 
     public PropertyDataType getAdasDataType() {
-        throw new RuntimeException("Stub!");
+        return adasDataType;
     }
 
     public String getAdasStringValue() {
-        throw new RuntimeException("Stub!");
+        return adasStringValue;
     }
 
     public boolean isEnable() {
-        throw new RuntimeException("Stub!");
+        return enable;
     }
 
     public int getReservedZoneId() {
-        throw new RuntimeException("Stub!");
+        return reservedZoneId;
     }
 
     public String getAdasPropId() {
-        throw new RuntimeException("Stub!");
+        return adasPropId;
     }
 
     public byte[] getAdasBufferValue() {
-        throw new RuntimeException("Stub!");
+        return adasBufferValue;
     }
 
     /**
@@ -56,11 +76,27 @@ public class AdasPropertyInfo {
      * read fields in the same order.
      */
     public boolean marshalling(MessageParcel message) {
-        throw new RuntimeException("Stub!");
+        message.writeString(adasPropPath);
+        message.writeInt(PropertyChannel.ordinal(adasNodeType));
+        message.writeInt(PropertyChannel.ordinal(adasDataType));
+        message.writeString(adasStringValue);
+        message.writeBoolean(enable);
+        message.writeInt(reservedZoneId);
+        message.writeString(adasPropId);
+        message.writeByteArray(adasBufferValue);
+        return true;
     }
 
     public boolean unmarshalling(MessageParcel message) {
-        throw new RuntimeException("Stub!");
+        adasPropPath = message.readString();
+        adasNodeType = PropertyChannel.constant(PropertyType.values(), message.readInt());
+        adasDataType = PropertyChannel.constant(PropertyDataType.values(), message.readInt());
+        adasStringValue = message.readString();
+        enable = message.readBoolean();
+        reservedZoneId = message.readInt();
+        adasPropId = message.readString();
+        adasBufferValue = message.readByteArray();
+        return true;
     }
 
     /**
@@ -94,7 +130,7 @@ public class AdasPropertyInfo {
          * Returns a Class object, not a String, despite the name.
          */
         public Class<?> getName() {
-            throw new RuntimeException("Stub!");
+            return PropertyChannel.typeClass(ordinal());
         }
     }
 }

@@ -4,22 +4,26 @@ package ohos.ivihardware.adas.model;
  * Pairs a property id with a requested update rate for a subscription.
  */
 public class AdasSubscription {
+    private String adasPropId;
+
+    private long actualInterval;
+
     public AdasSubscription(String adasPropId, long updateRate) {
-        throw new RuntimeException("Stub!");
+        this.adasPropId = adasPropId;
+        this.actualInterval = updateRate;
     }
 
     public AdasSubscription() {
-        throw new RuntimeException("Stub!");
     }
 
     public String getAdasPropId() {
-        throw new RuntimeException("Stub!");
+        return adasPropId;
     }
 
     /**
-     * Returns a long interval, which is separate from the rate passed to the constructor.
+     * Returns the interval, the rate passed to the constructor.
      */
     public long getActualInterval() {
-        throw new RuntimeException("Stub!");
+        return actualInterval;
     }
 }

@@ -1,18 +1,32 @@
 package ohos.ivihardware.cluster.model;
 
+import ohos.ivihardware.PropertyChannel;
 import ohos.rpc.MessageParcel;
 
 /**
  * ClusterPropertyInfo
  */
 public class ClusterPropertyInfo {
+    private String clusterPropPath;
+
+    private PropertyType clusterNodeType;
+
+    private PropertyDataType clusterDataType;
+
+    private String clusterStringValue;
+
+    private boolean enable;
+
+    private int reservedZoneId;
+
+    private String clusterPropId;
+
+    private byte[] clusterBufferValue;
+
     /**
      * ClusterPropertyInfo
      */
     public ClusterPropertyInfo() {
-        // The no-argument constructor always throws RuntimeException("Stub!"). No instance can be
-        // built through it.
-        throw new RuntimeException("Stub!");
     }
 
     /**
@@ -27,9 +41,12 @@ public class ClusterPropertyInfo {
      */
     public ClusterPropertyInfo(String clusterPropPath, PropertyType nodeType, PropertyDataType clusterDataType,
         String clusterStringValue, boolean enable, byte[] clusterBufferValue) {
-        // This always throws RuntimeException("Stub!"), so none of the six arguments is stored or
-        // checked. A null path, null enums or a null buffer all fail the same way.
-        throw new RuntimeException("Stub!");
+        this.clusterPropPath = clusterPropPath;
+        this.clusterNodeType = nodeType;
+        this.clusterDataType = clusterDataType;
+        this.clusterStringValue = clusterStringValue;
+        this.enable = enable;
+        this.clusterBufferValue = clusterBufferValue;
     }
 
     /**
@@ -38,9 +55,7 @@ public class ClusterPropertyInfo {
      * @return String String
      */
     public String getClusterPropPath() {
-        // Every accessor in this class always throws RuntimeException("Stub!"). No getter returns
-        // a value and no setter keeps one.
-        throw new RuntimeException("Stub!");
+        return clusterPropPath;
     }
 
     /**
@@ -49,7 +64,7 @@ public class ClusterPropertyInfo {
      * @param clusterPropPath clusterPropPath
      */
     public void setClusterPropPath(String clusterPropPath) {
-        throw new RuntimeException("Stub!");
+        this.clusterPropPath = clusterPropPath;
     }
 
     /**
@@ -58,7 +73,7 @@ public class ClusterPropertyInfo {
      * @return PropertyType PropertyType
      */
     public PropertyType getClusterNodeType() {
-        throw new RuntimeException("Stub!");
+        return clusterNodeType;
     }
 
     /**
@@ -67,7 +82,7 @@ public class ClusterPropertyInfo {
      * @param clusterNodeType clusterNodeType
      */
     public void setClusterNodeType(PropertyType clusterNodeType) {
-        throw new RuntimeException("Stub!");
+        this.clusterNodeType = clusterNodeType;
     }
 
     /**
@@ -76,7 +91,7 @@ public class ClusterPropertyInfo {
      * @return PropertyDataType PropertyDataType
      */
     public PropertyDataType getClusterDataType() {
-        throw new RuntimeException("Stub!");
+        return clusterDataType;
     }
 
     /**
@@ -85,7 +100,7 @@ public class ClusterPropertyInfo {
      * @param clusterDataType clusterDataType
      */
     public void setClusterDataType(PropertyDataType clusterDataType) {
-        throw new RuntimeException("Stub!");
+        this.clusterDataType = clusterDataType;
     }
 
     /**
@@ -94,7 +109,7 @@ public class ClusterPropertyInfo {
      * @return String String
      */
     public String getClusterStringValue() {
-        throw new RuntimeException("Stub!");
+        return clusterStringValue;
     }
 
     /**
@@ -103,7 +118,7 @@ public class ClusterPropertyInfo {
      * @param clusterStringValue clusterStringValue
      */
     public void setClusterStringValue(String clusterStringValue) {
-        throw new RuntimeException("Stub!");
+        this.clusterStringValue = clusterStringValue;
     }
 
     /**
@@ -112,7 +127,7 @@ public class ClusterPropertyInfo {
      * @return boolean bool
      */
     public boolean isEnable() {
-        throw new RuntimeException("Stub!");
+        return enable;
     }
 
     /**
@@ -121,7 +136,7 @@ public class ClusterPropertyInfo {
      * @param enable enable
      */
     public void setEnable(boolean enable) {
-        throw new RuntimeException("Stub!");
+        this.enable = enable;
     }
 
     /**
@@ -130,9 +145,7 @@ public class ClusterPropertyInfo {
      * @return int reserved zone id
      */
     public int getReservedZoneId() {
-        // There is no matching setter and no constructor argument for the reserved zone id. As
-        // shown, it is read-only, and the read always throws RuntimeException("Stub!").
-        throw new RuntimeException("Stub!");
+        return reservedZoneId;
     }
 
     /**
@@ -143,7 +156,7 @@ public class ClusterPropertyInfo {
     public String getClusterPropId() {
         // The id accessors are separate from the path accessors. The setter's parameter name
         // clusterPropPathId does not tie the two together in the shown code.
-        throw new RuntimeException("Stub!");
+        return clusterPropId;
     }
 
     /**
@@ -152,7 +165,7 @@ public class ClusterPropertyInfo {
      * @param clusterPropPathId clusterPropPathId
      */
     public void setClusterPropId(String clusterPropPathId) {
-        throw new RuntimeException("Stub!");
+        this.clusterPropId = clusterPropPathId;
     }
 
     /**
@@ -161,7 +174,7 @@ public class ClusterPropertyInfo {
      * @return byte[] bytes
      */
     public byte[] getClusterBufferValue() {
-        throw new RuntimeException("Stub!");
+        return clusterBufferValue;
     }
 
     /**
@@ -170,7 +183,7 @@ public class ClusterPropertyInfo {
      * @param bytes bytes
      */
     public void setClusterBufferValue(byte[] bytes) {
-        throw new RuntimeException("Stub!");
+        this.clusterBufferValue = bytes;
     }
 
     /**
@@ -180,9 +193,15 @@ public class ClusterPropertyInfo {
      * @return boolean bool
      */
     public boolean marshalling(MessageParcel parcel) {
-        // This always throws RuntimeException("Stub!") instead of returning false. Callers cannot
-        // treat the boolean as the only failure signal.
-        throw new RuntimeException("Stub!");
+        parcel.writeString(clusterPropPath);
+        parcel.writeInt(PropertyChannel.ordinal(clusterNodeType));
+        parcel.writeInt(PropertyChannel.ordinal(clusterDataType));
+        parcel.writeString(clusterStringValue);
+        parcel.writeBoolean(enable);
+        parcel.writeInt(reservedZoneId);
+        parcel.writeString(clusterPropId);
+        parcel.writeByteArray(clusterBufferValue);
+        return true;
     }
 
     /**
@@ -192,9 +211,15 @@ public class ClusterPropertyInfo {
      * @return boolean bool
      */
     public boolean unmarshalling(MessageParcel parcel) {
-        // Like marshalling, this always throws RuntimeException("Stub!") instead of returning a
-        // boolean. The parcel is never read.
-        throw new RuntimeException("Stub!");
+        clusterPropPath = parcel.readString();
+        clusterNodeType = PropertyChannel.constant(PropertyType.values(), parcel.readInt());
+        clusterDataType = PropertyChannel.constant(PropertyDataType.values(), parcel.readInt());
+        clusterStringValue = parcel.readString();
+        enable = parcel.readBoolean();
+        reservedZoneId = parcel.readInt();
+        clusterPropId = parcel.readString();
+        clusterBufferValue = parcel.readByteArray();
+        return true;
     }
 
     /**
@@ -273,11 +298,12 @@ public class ClusterPropertyInfo {
         CLUSTER_BYTEBUFFER;
 
         /**
-         * This always throws RuntimeException("Stub!") for every constant. No Class is ever
-         * returned.
+         * Returns the Java class that values of this data type take.
+         *
+         * @return the class
          */
         public Class<?> getName() {
-            throw new RuntimeException("Stub!");
+            return PropertyChannel.typeClass(ordinal());
         }
     }
 }

@@ -4,13 +4,14 @@ package ohos.ivihardware.tbox.model;
  * TBoxBuffInfo
  */
 public class TBoxBuffInfo {
+    private String propId;
+
+    private byte[] bufferValue;
+
     /**
      * TBoxBuffInfo constructor function
      */
     public TBoxBuffInfo() {
-        // Both constructors always throw RuntimeException("Stub!"). No TBoxBuffInfo can be created
-        // here.
-        throw new RuntimeException("Stub!");
     }
 
     /**
@@ -20,7 +21,8 @@ public class TBoxBuffInfo {
      * @param bufferValue property value
      */
     public TBoxBuffInfo(String propId, byte[] bufferValue) {
-        throw new RuntimeException("Stub!");
+        this.propId = propId;
+        this.bufferValue = bufferValue;
     }
 
     /**
@@ -29,9 +31,7 @@ public class TBoxBuffInfo {
      * @return property id
      */
     public String getPropId() {
-        // Both getters always throw RuntimeException("Stub!"). There are no setters, so the id and
-        // buffer can be given only through the constructor.
-        throw new RuntimeException("Stub!");
+        return propId;
     }
 
     /**
@@ -40,6 +40,6 @@ public class TBoxBuffInfo {
      * @return property buffer value
      */
     public byte[] getBufferValue() {
-        throw new RuntimeException("Stub!");
+        return bufferValue;
     }
 }

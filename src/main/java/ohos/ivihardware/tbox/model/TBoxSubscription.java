@@ -4,6 +4,10 @@ package ohos.ivihardware.tbox.model;
  * TBoxSubscription
  */
 public class TBoxSubscription {
+    private String propertyId;
+
+    private long actualInterval;
+
     /**
      * TBoxSubscription constructor function
      *
@@ -11,16 +15,14 @@ public class TBoxSubscription {
      * @param actualInterval Period
      */
     public TBoxSubscription(String propertyId, long actualInterval) {
-        // This always throws RuntimeException("Stub!"). The propertyId and actualInterval
-        // arguments are never stored.
-        throw new RuntimeException("Stub!");
+        this.propertyId = propertyId;
+        this.actualInterval = actualInterval;
     }
 
     /**
      * TBoxSubscription
      */
     public TBoxSubscription() {
-        throw new RuntimeException("Stub!");
     }
 
     /**
@@ -29,9 +31,7 @@ public class TBoxSubscription {
      * @return property id
      */
     public String getPropertyId() {
-        // Both getters always throw RuntimeException("Stub!"). No setters exist, so fields could
-        // be set only through the constructor.
-        throw new RuntimeException("Stub!");
+        return propertyId;
     }
 
     /**
@@ -40,6 +40,6 @@ public class TBoxSubscription {
      * @return Sampling period
      */
     public long getActualInterval() {
-        throw new RuntimeException("Stub!");
+        return actualInterval;
     }
 }

@@ -1,18 +1,32 @@
 package ohos.ivihardware.vehiclecontrol.model;
 
+import ohos.ivihardware.PropertyChannel;
 import ohos.rpc.MessageParcel;
 
 /**
  * 车辆属性信息
  */
 public class PropertyInfo {
+    private String propPath;
+
+    private PropertyType nodeType;
+
+    private PropertyDataType dataType;
+
+    private String value;
+
+    private boolean enable;
+
+    private int zoneId;
+
+    private String propId;
+
+    private byte[] bufferValue;
+
     /**
      * PropertyInfo
      */
     public PropertyInfo() {
-        // Throws RuntimeException unconditionally, so no PropertyInfo can be created through this
-        // constructor. The same holds for every constructor below.
-        throw new RuntimeException("Stub!");
     }
 
     /**
@@ -26,9 +40,7 @@ public class PropertyInfo {
      */
     public PropertyInfo(String propPath, PropertyType type, PropertyDataType dataType, String value,
                         boolean enable) {
-        // Throws before any argument is stored, so propPath, type, dataType, value and enable are
-        // neither checked nor kept.
-        throw new RuntimeException("Stub!");
+        this(propPath, type, dataType, value, enable, null);
     }
 
     /**
@@ -38,7 +50,8 @@ public class PropertyInfo {
      * @param value 参数
      */
     public PropertyInfo(PropertyDataType type, String value) {
-        throw new RuntimeException("Stub!");
+        this.dataType = type;
+        this.value = value;
     }
 
     /**
@@ -53,9 +66,12 @@ public class PropertyInfo {
      */
     public PropertyInfo(String propPath, PropertyType type, PropertyDataType dataType, String value,
                         boolean enable, byte[] bufferValue) {
-        // Throws before bufferValue is read, so passing null or an empty array does not change the
-        // outcome.
-        throw new RuntimeException("Stub!");
+        this.propPath = propPath;
+        this.nodeType = type;
+        this.dataType = dataType;
+        this.value = value;
+        this.enable = enable;
+        this.bufferValue = bufferValue;
     }
 
     /**
@@ -64,9 +80,7 @@ public class PropertyInfo {
      * @return String 属性访问路径
      */
     public String getPropPath() {
-        // Every accessor in this class throws RuntimeException. A getter never returns a value
-        // passed to the matching setter, so callers cannot rely on a set-then-get round trip.
-        throw new RuntimeException("Stub!");
+        return propPath;
     }
 
     /**
@@ -75,7 +89,7 @@ public class PropertyInfo {
      * @param propPath 属性访问路径
      */
     public void setPropPath(String propPath) {
-        throw new RuntimeException("Stub!");
+        this.propPath = propPath;
     }
 
     /**
@@ -84,7 +98,7 @@ public class PropertyInfo {
      * @return PropertyType 属性节点类型
      */
     public PropertyType getNodeType() {
-        throw new RuntimeException("Stub!");
+        return nodeType;
     }
 
     /**
@@ -93,7 +107,7 @@ public class PropertyInfo {
      * @param nodeType 属性节点类型
      */
     public void setNodeType(PropertyType nodeType) {
-        throw new RuntimeException("Stub!");
+        this.nodeType = nodeType;
     }
 
     /**
@@ -102,7 +116,7 @@ public class PropertyInfo {
      * @return PropertyDataType 属性值数据类型
      */
     public PropertyDataType getDataType() {
-        throw new RuntimeException("Stub!");
+        return dataType;
     }
 
     /**
@@ -111,7 +125,7 @@ public class PropertyInfo {
      * @param dataType 属性值数据类型
      */
     public void setDataType(PropertyDataType dataType) {
-        throw new RuntimeException("Stub!");
+        this.dataType = dataType;
     }
 
     /**
@@ -120,7 +134,7 @@ public class PropertyInfo {
      * @return String 属性值
      */
     public String getValue() {
-        throw new RuntimeException("Stub!");
+        return value;
     }
 
     /**
@@ -129,7 +143,7 @@ public class PropertyInfo {
      * @param value 属性值
      */
     public void setValue(String value) {
-        throw new RuntimeException("Stub!");
+        this.value = value;
     }
 
     /**
@@ -138,7 +152,7 @@ public class PropertyInfo {
      * @return boolean 属性是否有效
      */
     public boolean isEnable() {
-        throw new RuntimeException("Stub!");
+        return enable;
     }
 
     /**
@@ -147,7 +161,7 @@ public class PropertyInfo {
      * @param enable 属性是否有效
      */
     public void setEnable(boolean enable) {
-        throw new RuntimeException("Stub!");
+        this.enable = enable;
     }
 
     /**
@@ -156,7 +170,7 @@ public class PropertyInfo {
      * @return int 区域id
      */
     public int getZoneId() {
-        throw new RuntimeException("Stub!");
+        return zoneId;
     }
 
     /**
@@ -165,7 +179,7 @@ public class PropertyInfo {
      * @param zoneId 区域id
      */
     public void setZoneId(int zoneId) {
-        throw new RuntimeException("Stub!");
+        this.zoneId = zoneId;
     }
 
     /**
@@ -174,7 +188,7 @@ public class PropertyInfo {
      * @return String id
      */
     public String getPropId() {
-        throw new RuntimeException("Stub!");
+        return propId;
     }
 
     /**
@@ -183,7 +197,7 @@ public class PropertyInfo {
      * @param propPathId id
      */
     public void setPropId(String propPathId) {
-        throw new RuntimeException("Stub!");
+        this.propId = propPathId;
     }
 
     /**
@@ -192,9 +206,7 @@ public class PropertyInfo {
      * @return byte[] 属性值缓存区字节数组
      */
     public byte[] getBufferValue() {
-        // Throws instead of returning the array, so whether the buffer is shared or copied cannot
-        // be observed here.
-        throw new RuntimeException("Stub!");
+        return bufferValue;
     }
 
     /**
@@ -203,7 +215,7 @@ public class PropertyInfo {
      * @param value 属性值缓存区字节数组
      */
     public void setBufferValue(byte[] value) {
-        throw new RuntimeException("Stub!");
+        this.bufferValue = value;
     }
 
     /**
@@ -213,9 +225,15 @@ public class PropertyInfo {
      * @return boolean 结果
      */
     public boolean marshalling(MessageParcel parcel) {
-        // Throws instead of returning true or false, so a caller checking the boolean result sees
-        // neither outcome. Nothing is written to the parcel.
-        throw new RuntimeException("Stub!");
+        parcel.writeString(propPath);
+        parcel.writeInt(PropertyChannel.ordinal(nodeType));
+        parcel.writeInt(PropertyChannel.ordinal(dataType));
+        parcel.writeString(value);
+        parcel.writeBoolean(enable);
+        parcel.writeInt(zoneId);
+        parcel.writeString(propId);
+        parcel.writeByteArray(bufferValue);
+        return true;
     }
 
     /**
@@ -225,9 +243,15 @@ public class PropertyInfo {
      * @return boolean 结果
      */
     public boolean unmarshalling(MessageParcel parcel) {
-        // Throws before anything is read from the parcel, so no field can be restored through this
-        // method.
-        throw new RuntimeException("Stub!");
+        propPath = parcel.readString();
+        nodeType = PropertyChannel.constant(PropertyType.values(), parcel.readInt());
+        dataType = PropertyChannel.constant(PropertyDataType.values(), parcel.readInt());
+        value = parcel.readString();
+        enable = parcel.readBoolean();
+        zoneId = parcel.readInt();
+        propId = parcel.readString();
+        bufferValue = parcel.readByteArray();
+        return true;
     }
 
     /**
@@ -319,9 +343,7 @@ public class PropertyInfo {
          * @return Class class
          */
         public Class<?> getName() {
-            // Throws for every constant, BYTEBUFFER included, so no Class can be obtained from a
-            // PropertyDataType through this method.
-            throw new RuntimeException("Stub!");
+            return PropertyChannel.typeClass(ordinal());
         }
     }
 }

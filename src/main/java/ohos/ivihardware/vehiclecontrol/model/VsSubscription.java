@@ -4,6 +4,12 @@ package ohos.ivihardware.vehiclecontrol.model;
  * 车辆信号订阅实体类
  */
 public class VsSubscription {
+    private String path;
+
+    private int zoneId;
+
+    private SubscriberFilter filter;
+
     /**
      * VsSubscription
      *
@@ -12,16 +18,15 @@ public class VsSubscription {
      * @param filter 参数
      */
     public VsSubscription(String path, int zoneId, SubscriberFilter filter) {
-        // Throws before path, zoneId or filter is kept. getPath, getZoneId and getFilter have no
-        // stored values to return and also throw.
-        throw new RuntimeException("Stub!");
+        this.path = path;
+        this.zoneId = zoneId;
+        this.filter = filter;
     }
 
     /**
      * VsSubscription
      */
     public VsSubscription() {
-        throw new RuntimeException("Stub!");
     }
 
     /**
@@ -30,7 +35,7 @@ public class VsSubscription {
      * @return String 信号属性路径
      */
     public String getPath() {
-        throw new RuntimeException("Stub!");
+        return path;
     }
 
     /**
@@ -39,7 +44,7 @@ public class VsSubscription {
      * @return int 信号区域ID
      */
     public int getZoneId() {
-        throw new RuntimeException("Stub!");
+        return zoneId;
     }
 
     /**
@@ -48,6 +53,6 @@ public class VsSubscription {
      * @return SubscriberFilter 订阅过滤器类型
      */
     public SubscriberFilter getFilter() {
-        throw new RuntimeException("Stub!");
+        return filter;
     }
 }

@@ -20,8 +20,6 @@ public enum DirectionType {
      * @return int 结果
      */
     public int getNum() {
-        // Throws for both constants. ordinal() is the only number available, with DOWN_TYPE at 0
-        // and UP_TYPE at 1.
-        throw new RuntimeException("Stub!");
+        return ordinal();
     }
 }

@@ -25,7 +25,6 @@ public enum ModeType {
      * @return int
      */
     public int getNum() {
-        // Throws for every constant. ordinal() gives FM_MODE 0, AM_MODE 1 and INVALID_MODE 2.
-        throw new RuntimeException("Stub!");
+        return ordinal();
     }
 }

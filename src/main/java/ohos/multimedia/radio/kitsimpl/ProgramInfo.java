@@ -7,11 +7,18 @@ import ohos.utils.Sequenceable;
  * 电台信息类
  */
 public class ProgramInfo implements Sequenceable {
+    private int signalQuality;
+
+    private int freq;
+
+    private int stereo;
+
+    private boolean signalSatisfied;
+
     /**
      * 构造函数
      */
     public ProgramInfo() {
-        throw new RuntimeException("Stub!");
     }
 
     /**
@@ -23,9 +30,10 @@ public class ProgramInfo implements Sequenceable {
      * @param signalSatisfied signalSatisfied
      */
     public ProgramInfo(int signalQuality, int freq, int stereo, boolean signalSatisfied) {
-        // Throws before any of the four values is stored, so no range is enforced on
-        // signalQuality, freq or stereo.
-        throw new RuntimeException("Stub!");
+        this.signalQuality = signalQuality;
+        this.freq = freq;
+        this.stereo = stereo;
+        this.signalSatisfied = signalSatisfied;
     }
 
     /**
@@ -34,9 +42,7 @@ public class ProgramInfo implements Sequenceable {
      * @return 信号强度
      */
     public int getSignalQuality() {
-        // Getters throw instead of returning, so calling a setter and then the getter never yields
-        // the value that was set.
-        throw new RuntimeException("Stub!");
+        return signalQuality;
     }
 
     /**
@@ -45,7 +51,7 @@ public class ProgramInfo implements Sequenceable {
      * @return 频率
      */
     public int getFreq() {
-        throw new RuntimeException("Stub!");
+        return freq;
     }
 
     /**
@@ -54,7 +60,7 @@ public class ProgramInfo implements Sequenceable {
      * @return int 立体声模式
      */
     public int getStereo() {
-        throw new RuntimeException("Stub!");
+        return stereo;
     }
 
     /**
@@ -63,7 +69,7 @@ public class ProgramInfo implements Sequenceable {
      * @return boolean
      */
     public boolean getSignalSatisfied() {
-        throw new RuntimeException("Stub!");
+        return signalSatisfied;
     }
 
     /**
@@ -72,7 +78,7 @@ public class ProgramInfo implements Sequenceable {
      * @param signalQuality 信号强度
      */
     public void setSignalQuality(int signalQuality) {
-        throw new RuntimeException("Stub!");
+        this.signalQuality = signalQuality;
     }
 
     /**
@@ -81,7 +87,7 @@ public class ProgramInfo implements Sequenceable {
      * @param freq 频率
      */
     public void setFreq(int freq) {
-        throw new RuntimeException("Stub!");
+        this.freq = freq;
     }
 
     /**
@@ -90,7 +96,7 @@ public class ProgramInfo implements Sequenceable {
      * @param stereo 立体声模式
      */
     public void setStereo(int stereo) {
-        throw new RuntimeException("Stub!");
+        this.stereo = stereo;
     }
 
     /**
@@ -99,7 +105,7 @@ public class ProgramInfo implements Sequenceable {
      * @param signalSatisfied 参数
      */
     public void setSignalSatisfied(boolean signalSatisfied) {
-        throw new RuntimeException("Stub!");
+        this.signalSatisfied = signalSatisfied;
     }
 
     /**
@@ -110,9 +116,11 @@ public class ProgramInfo implements Sequenceable {
      */
     @Override
     public boolean marshalling(Parcel out) {
-        // Throws instead of returning true or false. Nothing is written to out, and Sequenceable
-        // callers get an unchecked exception.
-        throw new RuntimeException("Stub!");
+        out.writeInt(signalQuality);
+        out.writeInt(freq);
+        out.writeInt(stereo);
+        out.writeBoolean(signalSatisfied);
+        return true;
     }
 
     /**
@@ -123,8 +131,10 @@ public class ProgramInfo implements Sequenceable {
      */
     @Override
     public boolean unmarshalling(Parcel in) {
-        // Throws before anything is read from in, so no ProgramInfo field can be restored from a
-        // parcel.
-        throw new RuntimeException("Stub!");
+        signalQuality = in.readInt();
+        freq = in.readInt();
+        stereo = in.readInt();
+        signalSatisfied = in.readBoolean();
+        return true;
     }
 }
