@@ -34,24 +34,6 @@ public class Parcel {
     }
 
     /**
-     * Writes a long.
-     *
-     * @param value the value
-     */
-    public void writeLong(long value) {
-        values.add(value);
-    }
-
-    /**
-     * Reads the next value, which must be a long.
-     *
-     * @return the value
-     */
-    public long readLong() {
-        return next(Long.class);
-    }
-
-    /**
      * Writes a boolean.
      *
      * @param value the value
