@@ -66,8 +66,7 @@ public class PropertyService implements IRemoteObject {
     }
 
     @Override
-    public synchronized boolean sendRequest(int code, MessageParcel data, MessageParcel reply)
-            throws RemoteException {
+    public synchronized boolean sendRequest(int code, MessageParcel data, MessageParcel reply) {
         Property property = properties.get(data.readString());
         int zone = data.readInt();
         if (property == null) {
@@ -110,7 +109,7 @@ public class PropertyService implements IRemoteObject {
         }
     }
 
-    private int set(Property property, int zone, MessageParcel data) throws RemoteException {
+    private int set(Property property, int zone, MessageParcel data) {
         int dataType = data.readInt();
         String value = data.readString();
         byte[] buffer = data.readByteArray();
