@@ -127,15 +127,14 @@ public final class PropertyTables {
     }
 
     /**
-     * The cluster service: the three cluster settings and one message that travels as bytes.
+     * The cluster service: the three cluster settings, byte buffers as the cluster's get and send carry bytes.
      *
      * @return a new service holding the first values
      */
     public static PropertyService cluster() {
         return new PropertyService()
-                .add(ClusterManager.ID_CLUSTER_SETTINGS_TIMEUNIT, ACTUATOR, INT_FOUR_BYTE, "24")
-                .add(ClusterManager.ID_CLUSTER_SETTINGS_BRIGHTNESS, ACTUATOR, INT_FOUR_BYTE, "5")
-                .add(ClusterManager.ID_CLUSTER_SETTINGS_TEMPUNIT, ACTUATOR, STRING, "CELSIUS")
-                .add("Cluster_Display_Message", ACTUATOR, BYTEBUFFER, "");
+                .add(ClusterManager.ID_CLUSTER_SETTINGS_TIMEUNIT, ACTUATOR, BYTEBUFFER, "24")
+                .add(ClusterManager.ID_CLUSTER_SETTINGS_BRIGHTNESS, ACTUATOR, BYTEBUFFER, "5")
+                .add(ClusterManager.ID_CLUSTER_SETTINGS_TEMPUNIT, ACTUATOR, BYTEBUFFER, "CELSIUS");
     }
 }

@@ -1,9 +1,9 @@
 package ohos.ivihardware.cluster;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -21,8 +21,6 @@ import ohos.standin.PropertyService;
 import ohos.standin.PropertyTables;
 
 public class ClusterManagerTest {
-    private static final String MESSAGE = "Cluster_Display_Message";
-
     private final List<String> seen = new ArrayList<>();
 
     private final ClusterSignalCallback recorder = new ClusterSignalCallback() {
@@ -33,8 +31,8 @@ public class ClusterManagerTest {
 
         @Override
         public void onChangeSignal(ClusterPropertyInfo info) {
-            seen.add(info.getClusterPropId() + "=" + info.getClusterStringValue() + " "
-                    + info.getClusterDataType());
+            seen.add(info.getClusterPropId() + "=" + new String(info.getClusterBufferValue(), StandardCharsets.UTF_8)
+                    + " " + info.getClusterDataType());
         }
     };
 
@@ -46,33 +44,39 @@ public class ClusterManagerTest {
     }
 
     @Test
-    public void sendAndGetCarryRawBytes() throws Exception {
-        ClusterManager.sendClusterSignal(MESSAGE, this::refused, new byte[] {1, 2, 3});
-        assertArrayEquals(new byte[] {1, 2, 3}, ClusterManager.getClusterSignal(MESSAGE, new byte[0]));
+    public void theSettingsAreReadAndChangedAsBytes() throws Exception {
+        assertEquals("24", text(ClusterManager.getClusterSignal(ClusterManager.ID_CLUSTER_SETTINGS_TIMEUNIT, null)));
+        assertEquals("5", text(ClusterManager.getClusterSignal(ClusterManager.ID_CLUSTER_SETTINGS_BRIGHTNESS, null)));
+        assertEquals("CELSIUS", text(ClusterManager.getClusterSignal(ClusterManager.ID_CLUSTER_SETTINGS_TEMPUNIT,
+                new byte[0])));
+        ClusterManager.sendClusterSignal(ClusterManager.ID_CLUSTER_SETTINGS_BRIGHTNESS, this::refused, bytes("9"));
+        ClusterManager.setClusterActuator(ClusterManager.ID_CLUSTER_SETTINGS_TEMPUNIT, this::refused,
+                bytes("FAHRENHEIT"));
+        assertEquals("9", text(ClusterManager.getClusterSignal(ClusterManager.ID_CLUSTER_SETTINGS_BRIGHTNESS, null)));
+        assertEquals("FAHRENHEIT", text(ClusterManager.getClusterSignal(ClusterManager.ID_CLUSTER_SETTINGS_TEMPUNIT,
+                null)));
         assertEquals(List.of(), seen);
     }
 
     @Test
-    public void setActuatorSendsATypedValueAndATypeMismatchIsRefused() throws Exception {
+    public void batchSubscribersHearSetsAndATypeMismatchIsRefused() throws Exception {
         Map<String, ClusterSubscription> subscriptions = ClusterManager.subscribeBatchProperties(List.of(
                 ClusterManager.ID_CLUSTER_SETTINGS_BRIGHTNESS, ClusterManager.ID_CLUSTER_SETTINGS_TEMPUNIT),
                 recorder, 100);
-        ClusterManager.setClusterActuator(ClusterManager.ID_CLUSTER_SETTINGS_BRIGHTNESS, this::refused, 8);
+        ClusterManager.sendClusterSignal(ClusterManager.ID_CLUSTER_SETTINGS_BRIGHTNESS, this::refused, bytes("8"));
         ClusterManager.setClusterActuator(ClusterManager.ID_CLUSTER_SETTINGS_TEMPUNIT, this::refused, 1);
-        ClusterManager.sendClusterSignal(ClusterManager.ID_CLUSTER_SETTINGS_TEMPUNIT, this::refused, new byte[] {1});
-        assertEquals(List.of(ClusterManager.ID_CLUSTER_SETTINGS_BRIGHTNESS + "=8 CLUSTER_INT_FOUR_BYTE",
-                "refused " + ClusterManager.ID_CLUSTER_SETTINGS_TEMPUNIT + " " + PropertyChannel.ERROR_ARGUMENT,
+        assertEquals(List.of(ClusterManager.ID_CLUSTER_SETTINGS_BRIGHTNESS + "=8 CLUSTER_BYTEBUFFER",
                 "refused " + ClusterManager.ID_CLUSTER_SETTINGS_TEMPUNIT + " " + PropertyChannel.ERROR_ARGUMENT),
                 seen);
         assertEquals(2, subscriptions.size());
-        assertThrows(IllegalArgumentException.class, () -> ClusterManager.getClusterSignal(
-                ClusterManager.ID_CLUSTER_SETTINGS_TEMPUNIT, null));
+        assertEquals("CELSIUS", text(ClusterManager.getClusterSignal(ClusterManager.ID_CLUSTER_SETTINGS_TEMPUNIT,
+                null)));
     }
 
     @Test
     public void anUnknownIdIsRefusedEverywhere() throws Exception {
         assertThrows(UnsupportedOperationException.class, () -> ClusterManager.getClusterSignal("Cluster_X", null));
-        ClusterManager.setClusterActuator("Cluster_X", this::refused, 1);
+        ClusterManager.setClusterActuator("Cluster_X", this::refused, bytes("1"));
         assertEquals(Map.of(), ClusterManager.subscribeBatchProperties(List.of("Cluster_X"), recorder, 100));
         assertEquals(List.of("refused Cluster_X " + PropertyChannel.ERROR_UNSUPPORTED,
                 "error Cluster_X " + PropertyChannel.ERROR_UNSUPPORTED), seen);
@@ -91,8 +95,16 @@ public class ClusterManagerTest {
         cluster.change(ClusterManager.ID_CLUSTER_SETTINGS_BRIGHTNESS, 0, "3");
         ClusterManager.unsubscribeClusterSignalAll();
         cluster.change(ClusterManager.ID_CLUSTER_SETTINGS_BRIGHTNESS, 0, "4");
-        assertEquals(List.of(ClusterManager.ID_CLUSTER_SETTINGS_TIMEUNIT + "=12 CLUSTER_INT_FOUR_BYTE",
-                ClusterManager.ID_CLUSTER_SETTINGS_BRIGHTNESS + "=3 CLUSTER_INT_FOUR_BYTE"), seen);
+        assertEquals(List.of(ClusterManager.ID_CLUSTER_SETTINGS_TIMEUNIT + "=12 CLUSTER_BYTEBUFFER",
+                ClusterManager.ID_CLUSTER_SETTINGS_BRIGHTNESS + "=3 CLUSTER_BYTEBUFFER"), seen);
+    }
+
+    private static byte[] bytes(String text) {
+        return text.getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static String text(byte[] bytes) {
+        return new String(bytes, StandardCharsets.UTF_8);
     }
 
     private void refused(String propId, int errorCode) {
