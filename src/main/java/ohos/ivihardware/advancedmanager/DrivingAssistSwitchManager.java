@@ -1,5 +1,7 @@
 package ohos.ivihardware.advancedmanager;
 
+import java.util.List;
+
 import ohos.ivihardware.PropertyChannel;
 import ohos.ivihardware.adas.DrivingAssistManager;
 import ohos.ivihardware.adas.model.AdasSubscription;
@@ -146,8 +148,14 @@ public class DrivingAssistSwitchManager {
     }
 
     private void unsubscribe(String propertyId) throws RemoteException {
-        for (AdasSubscription subscription : subscriptions.release(propertyId)) {
-            DrivingAssistManager.unsubscribeAdasSignal(subscription);
+        List<AdasSubscription> released = subscriptions.release(propertyId);
+        try {
+            for (AdasSubscription subscription : released) {
+                DrivingAssistManager.unsubscribeAdasSignal(subscription);
+            }
+        } catch (RemoteException e) {
+            released.forEach(subscription -> subscriptions.keep(propertyId, subscription));
+            throw e;
         }
     }
 }

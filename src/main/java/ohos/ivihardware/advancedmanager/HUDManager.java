@@ -1,5 +1,7 @@
 package ohos.ivihardware.advancedmanager;
 
+import java.util.List;
+
 import ohos.ivihardware.PropertyChannel;
 import ohos.ivihardware.vehiclecontrol.VehicleCabinManager;
 import ohos.ivihardware.vehiclecontrol.VehicleZone;
@@ -145,8 +147,14 @@ public class HUDManager {
     }
 
     private void unsubscribe(String propertyId) throws RemoteException {
-        for (VsSubscription subscription : subscriptions.release(propertyId)) {
-            VehicleCabinManager.unsubscribeVCabinSignal(subscription);
+        List<VsSubscription> released = subscriptions.release(propertyId);
+        try {
+            for (VsSubscription subscription : released) {
+                VehicleCabinManager.unsubscribeVCabinSignal(subscription);
+            }
+        } catch (RemoteException e) {
+            released.forEach(subscription -> subscriptions.keep(propertyId, subscription));
+            throw e;
         }
     }
 }

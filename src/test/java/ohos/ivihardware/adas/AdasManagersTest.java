@@ -23,6 +23,7 @@ import ohos.ivihardware.adas.model.AdasSubscription;
 import ohos.ivihardware.advancedmanager.AdasBooleanSubscribeCallback;
 import ohos.ivihardware.advancedmanager.DrivingAssistSwitchManager;
 import ohos.ivihardware.model.VehicleServiceName;
+import ohos.rpc.RemoteException;
 import ohos.standin.PropertyService;
 import ohos.standin.PropertyTables;
 
@@ -191,6 +192,13 @@ public class AdasManagersTest {
         switches.enableDOWSwitch(false);
         switches.enableTSRSwitch(false);
         switches.enableRCWSwitch(false);
+        assertEquals(6, seen.size());
+        switches.subscribeACCSwitchState(callback);
+        Vehicle.disconnect(VehicleServiceName.ADAS_SERVICE);
+        assertThrows(RemoteException.class, switches::unsubscribeACCSwitchState);
+        Vehicle.connectSync(VehicleServiceName.ADAS_SERVICE);
+        switches.unsubscribeACCSwitchState();
+        switches.enableACCSwitch(true);
         assertEquals(6, seen.size());
         TestVehicle.connect(VehicleServiceName.ADAS_SERVICE, new PropertyService());
         assertThrows(UnsupportedOperationException.class, () -> switches.enableACCSwitch(true));

@@ -13,10 +13,12 @@ import org.junit.Before;
 import org.junit.Test;
 
 import ohos.ivihardware.TestVehicle;
+import ohos.ivihardware.Vehicle;
 import ohos.ivihardware.model.VehicleServiceName;
 import ohos.ivihardware.vehiclecontrol.VehicleCabinManager;
 import ohos.ivihardware.vehiclecontrol.model.PropertyInfo.PropertyDataType;
 import ohos.ivihardware.vehiclecontrol.model.PropertyInfo.PropertyType;
+import ohos.rpc.RemoteException;
 import ohos.standin.PropertyService;
 import ohos.standin.PropertyTables;
 
@@ -102,6 +104,17 @@ public class HUDManagerTest {
         hud.unsubscribeHUDDisplayMode();
         hud.setHUDDisplayMode(1);
         assertEquals(List.of(2, 2), seen);
+    }
+
+    @Test
+    public void anUnsubscribeThatCannotReachTheVehicleKeepsTheSubscriptionForALaterOne() throws Exception {
+        hud.subscribeHUDHeight(recorder);
+        Vehicle.disconnect(VehicleServiceName.VEHICLECONTROL_SERVICE);
+        assertThrows(RemoteException.class, hud::unsubscribeHUDHeight);
+        Vehicle.connectSync(VehicleServiceName.VEHICLECONTROL_SERVICE);
+        hud.unsubscribeHUDHeight();
+        hud.setHUDHeight(4);
+        assertEquals(List.of(), seen);
     }
 
     @Test
