@@ -5,9 +5,12 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import ohos.rpc.RemoteException;
+
 /**
  * The subscriptions that HUDManager or DrivingAssistSwitchManager made, by property id, so that an
- * unsubscribe cancels them; and the value conversions of the adapter callbacks.
+ * unsubscribe cancels them (a cancel the service could not take keeps them); and the value
+ * conversions of the adapter callbacks.
  *
  * @param <S> the subscription type
  */
@@ -20,9 +23,19 @@ final class AdvancedSignals<S> {
         }
     }
 
-    List<S> release(String propertyId) {
+    void release(String propertyId, Canceller<S> canceller) throws RemoteException {
         List<S> released = subscriptions.remove(propertyId);
-        return released == null ? List.of() : released;
+        if (released == null) {
+            return;
+        }
+        try {
+            for (S subscription : released) {
+                canceller.cancel(subscription);
+            }
+        } catch (RemoteException e) {
+            released.forEach(subscription -> keep(propertyId, subscription));
+            throw e;
+        }
     }
 
     static boolean toBoolean(String value) {
@@ -34,5 +47,14 @@ final class AdvancedSignals<S> {
             return 1;
         }
         return "false".equalsIgnoreCase(value) ? 0 : Integer.parseInt(value);
+    }
+
+    /**
+     * Cancels one subscription through its manager.
+     *
+     * @param <S> the subscription type
+     */
+    interface Canceller<S> {
+        void cancel(S subscription) throws RemoteException;
     }
 }

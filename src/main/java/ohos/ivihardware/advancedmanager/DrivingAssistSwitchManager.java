@@ -1,7 +1,5 @@
 package ohos.ivihardware.advancedmanager;
 
-import java.util.List;
-
 import ohos.ivihardware.PropertyChannel;
 import ohos.ivihardware.adas.DrivingAssistManager;
 import ohos.ivihardware.adas.model.AdasSubscription;
@@ -148,14 +146,6 @@ public class DrivingAssistSwitchManager {
     }
 
     private void unsubscribe(String propertyId) throws RemoteException {
-        List<AdasSubscription> released = subscriptions.release(propertyId);
-        try {
-            for (AdasSubscription subscription : released) {
-                DrivingAssistManager.unsubscribeAdasSignal(subscription);
-            }
-        } catch (RemoteException e) {
-            released.forEach(subscription -> subscriptions.keep(propertyId, subscription));
-            throw e;
-        }
+        subscriptions.release(propertyId, DrivingAssistManager::unsubscribeAdasSignal);
     }
 }

@@ -1,7 +1,5 @@
 package ohos.ivihardware.advancedmanager;
 
-import java.util.List;
-
 import ohos.ivihardware.PropertyChannel;
 import ohos.ivihardware.vehiclecontrol.VehicleCabinManager;
 import ohos.ivihardware.vehiclecontrol.VehicleZone;
@@ -147,14 +145,6 @@ public class HUDManager {
     }
 
     private void unsubscribe(String propertyId) throws RemoteException {
-        List<VsSubscription> released = subscriptions.release(propertyId);
-        try {
-            for (VsSubscription subscription : released) {
-                VehicleCabinManager.unsubscribeVCabinSignal(subscription);
-            }
-        } catch (RemoteException e) {
-            released.forEach(subscription -> subscriptions.keep(propertyId, subscription));
-            throw e;
-        }
+        subscriptions.release(propertyId, VehicleCabinManager::unsubscribeVCabinSignal);
     }
 }
