@@ -154,18 +154,16 @@ public class ClusterPropertyInfo {
      * @return String String
      */
     public String getClusterPropId() {
-        // The id accessors are separate from the path accessors. The setter's parameter name
-        // clusterPropPathId does not tie the two together in the shown code.
         return clusterPropId;
     }
 
     /**
      * setClusterPropId
      *
-     * @param clusterPropPathId clusterPropPathId
+     * @param clusterPropId clusterPropId
      */
-    public void setClusterPropId(String clusterPropPathId) {
-        this.clusterPropId = clusterPropPathId;
+    public void setClusterPropId(String clusterPropId) {
+        this.clusterPropId = clusterPropId;
     }
 
     /**

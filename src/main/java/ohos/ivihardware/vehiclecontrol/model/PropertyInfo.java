@@ -194,10 +194,10 @@ public class PropertyInfo {
     /**
      * 设置id
      *
-     * @param propPathId id
+     * @param propId id
      */
-    public void setPropId(String propPathId) {
-        this.propId = propPathId;
+    public void setPropId(String propId) {
+        this.propId = propId;
     }
 
     /**
@@ -212,10 +212,10 @@ public class PropertyInfo {
     /**
      * 设置属性值缓存区字节数组
      *
-     * @param value 属性值缓存区字节数组
+     * @param bufferValue 属性值缓存区字节数组
      */
-    public void setBufferValue(byte[] value) {
-        this.bufferValue = value;
+    public void setBufferValue(byte[] bufferValue) {
+        this.bufferValue = bufferValue;
     }
 
     /**
